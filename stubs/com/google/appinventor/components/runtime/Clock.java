@@ -1,0 +1,35 @@
+// Stand-in for the App Inventor runtime (served by no registry): a timer that raises Timer every
+// TimerInterval milliseconds; unless TimerAlwaysFires, only while its screen has the focus.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock extends AndroidNonvisibleComponent implements Runnable {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private int interval = 1000;
+    private boolean alwaysFires = true;
+
+    public Clock(ComponentContainer container) {
+        super(container);
+        handler.postDelayed(this, interval);
+    }
+
+    public void TimerInterval(int milliseconds) {
+        interval = milliseconds;
+        handler.removeCallbacks(this);
+        handler.postDelayed(this, interval);
+    }
+
+    public void TimerAlwaysFires(boolean always) {
+        alwaysFires = always;
+    }
+
+    @Override
+    public void run() {
+        if (alwaysFires || form.hasWindowFocus()) {
+            EventDispatcher.dispatchEvent(this, "Timer");
+        }
+        handler.postDelayed(this, interval);
+    }
+}

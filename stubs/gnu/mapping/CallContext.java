@@ -1,0 +1,16 @@
+// Stand-in for Kawa's gnu.mapping.CallContext (that Kawa line is served by no registry): the
+// per-thread context whose consumer receives a module body's results.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+    private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer = VoidConsumer.instance;
+
+    public static CallContext getInstance() {
+        return CURRENT.get();
+    }
+}
