@@ -1,10 +1,10 @@
 // Stand-in for the App Inventor runtime (served by no registry): empty room of a set size.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.Space;
 
 public class SpaceView extends AndroidViewComponent {
     public SpaceView(ComponentContainer container) {
-        super(container, new View(container.$form()));
+        super(container, new Space(container.$form()));
     }
 }
