@@ -2,6 +2,8 @@ package io.zaldatec.maxplay_aplicacion.MaxPlay_Premium;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
@@ -9,9 +11,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.KodularStartAppInterstitial;
 import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
@@ -40,7 +44,9 @@ public class StartScreen2 {
         StringBuilder out = new StringBuilder();
         out.append("Screen2 \"").append(screen.getTitle()).append("\", title bar ")
                 .append(screen.getActionBar().isShowing() ? "shown" : "hidden")
-                .append(", requested orientation ").append(screen.getRequestedOrientation()).append('\n');
+                .append(", orientation ").append(screen.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR
+                        ? "fullSensor" : String.valueOf(screen.getRequestedOrientation())).append('\n');
+        names.put((View) screen.Horizontal_Arrangement1.getView().getParent(), "Screen2");
         for (Field field : Screen2.class.getFields()) {
             Object component = field.get(screen);
             if (component instanceof AndroidViewComponent) {
@@ -49,7 +55,12 @@ public class StartScreen2 {
                 names.put(((MakeroidSideMenuLayout) component).getView(), field.getName());
             } else if (field.getType().getName().startsWith("com.google") && component != null) {
                 out.append("  (non-visible) ").append(field.getName()).append(": ")
-                        .append(field.getType().getSimpleName()).append('\n');
+                        .append(field.getType().getSimpleName());
+                if (component instanceof KodularStartAppInterstitial) {
+                    Dialog ad = ((KodularStartAppInterstitial) component).ad;
+                    out.append(ad == null ? " no ad" : ad.isShowing() ? " ad loaded and showing" : " ad loaded");
+                }
+                out.append('\n');
             }
         }
         describe(screen.getWindow().getDecorView().findViewById(android.R.id.content), "", out);
@@ -83,6 +94,9 @@ public class StartScreen2 {
             }
             if (view instanceof ImageView) {
                 out.append(((ImageView) view).getDrawable() != null ? " showing its picture" : " no picture");
+            }
+            if (view instanceof FrameLayout) {
+                out.append(((FrameLayout) view).getChildCount() > 0 ? " ad loaded" : " no ad");
             }
             if (view instanceof WebView) {
                 out.append(" loaded ").append(shadowOf((WebView) view).getLastLoadedUrl());
