@@ -43,6 +43,7 @@ public class runtime extends ModuleBody {
         $Stthis$Mnform$St = Form.getActiveForm();
     }
 
+    /** string-empty? */
     @Override
     public Object apply1(ModuleMethod method, Object text) {
         return ((CharSequence) text).length() == 0;

@@ -8,6 +8,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 public class Invoke {
     private static final Object NO_MATCH = new Object();
@@ -17,7 +18,7 @@ public class Invoke {
         public Object applyN(Object[] args) throws Throwable {
             Object type = args[0];
             Class<?> cls = type instanceof Class ? (Class<?>) type : Class.forName(type.toString());
-            Object[] ctorArgs = java.util.Arrays.copyOfRange(args, 1, args.length);
+            Object[] ctorArgs = Arrays.copyOfRange(args, 1, args.length);
             for (Constructor<?> ctor : cls.getConstructors()) {
                 Object[] converted = convertAll(ctor, ctorArgs);
                 if (converted != null) {
