@@ -49,8 +49,8 @@ public abstract class AndroidViewComponent implements Component {
                 == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         int px = value == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT)
                 : value < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : container.$form().dp(value);
-        if (value == -2 && along) {
-            params.weight = 1;
+        if (along) {
+            params.weight = value == -2 ? 1 : 0;
         }
         if (width) {
             params.width = px;

@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor runtime (served by no registry): a timer that raises Timer every
-// TimerInterval milliseconds; unless TimerAlwaysFires, only while its screen has the focus.
+// TimerInterval milliseconds; unless TimerAlwaysFires, only while its screen has the focus. It
+// stops once its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -27,6 +28,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
     @Override
     public void run() {
+        if (form.isDestroyed()) {
+            return;
+        }
         if (alwaysFires || form.hasWindowFocus()) {
             EventDispatcher.dispatchEvent(this, "Timer");
         }

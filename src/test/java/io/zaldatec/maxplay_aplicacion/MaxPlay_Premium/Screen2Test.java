@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -27,6 +28,8 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -271,6 +274,11 @@ public class Screen2Test {
         screen.addToFormEnvironment(symbol("any$Label$Click"), handler(genericCalls, null));
         view(screen.Label3).performClick();
         assertEquals(Arrays.asList(screen.Label3, Boolean.FALSE), genericCalls);
+
+        // Once the ended screen is destroyed, its clock schedules nothing more.
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
@@ -285,6 +293,11 @@ public class Screen2Test {
             assertEquals(Arrays.asList(TITLES), menuTitles(screen));
             view(screen.Label2).performClick();
             assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).getNextStartedActivity().getAction());
+            // The live host sends a changed width again: the filled width gives way to the new one.
+            runtime.setAndCoerceProperty$Ex(symbol("Horizontal_Arrangement2"), symbol("Width"), IntNum.make(73), symbol("number"));
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view(screen.Horizontal_Arrangement2).getLayoutParams();
+            assertEquals(73, params.width);
+            assertEquals(0f, params.weight, 0);
         } finally {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
         }
