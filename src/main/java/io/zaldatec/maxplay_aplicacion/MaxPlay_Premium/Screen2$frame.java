@@ -16,9 +16,9 @@ public class Screen2$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
-            case 17: return Screen2.nullValueThunkBody2();
+            case 17: return Screen2.nullValueThunkBody();
             case 18: $main.$define(); return Values.empty;
-            case 19: return Screen2.nullValueThunkBody();
+            case 19: return Screen2.orientationValueThunkBody();
             case 20: return Screen2.formSetupThunkBody();
             case 21: return $main.Screen2$Initialize();
             case 22: return $main.Screen2$ScreenOrientationChanged();

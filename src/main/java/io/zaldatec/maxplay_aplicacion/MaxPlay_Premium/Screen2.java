@@ -1609,7 +1609,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     // Initial value of the orientation global variable.
-    static IntNum nullValueThunkBody() {
+    static IntNum orientationValueThunkBody() {
         return Screen2.TWO;
     }
 
@@ -3437,7 +3437,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     // Value of the *the-null-value* global variable.
-    static Object nullValueThunkBody2() {
+    static Object nullValueThunkBody() {
         return null;
     }
 
