@@ -3029,14 +3029,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        // Worked values: with no environment the flag starts at 1, the increment makes it 2, and 2
-        // & 1 is 0. With an environment it goes 0, then 1, and 1 & 1 is 1. So environmentExists is
-        // true exactly when formEnvironment is not null. Calling this before run() has built the
-        // environment returns defaultValue instead of throwing.
-        int environmentIsNull = this.formEnvironment == null ? 1 : 0;
-        environmentIsNull++;
-        boolean environmentExists = (environmentIsNull & 1) != 0;
-        boolean bound = environmentExists ? this.formEnvironment.isBound(symbol) : environmentExists;
+        // Calling this before run() has built the environment returns defaultValue instead of
+        // throwing.
+        boolean bound = this.formEnvironment != null && this.formEnvironment.isBound(symbol);
         return bound 
            ? this.formEnvironment.get(symbol) 
            : defaultValue;
@@ -3133,12 +3128,12 @@ public class Screen2 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean eventHandled;
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // The name must be bound to this very component instance. An event from a different
             // object with the same name is ignored and reported as unhandled.
-            if (this.lookupInFormEnvironment(registeredObject) == component) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     // The handler receives the event arguments in order as a list. If the count
@@ -3148,11 +3143,10 @@ public class Screen2 extends Form implements Runnable {
                     eventHandled = true;
                 } catch (PermissionException ex) {
                     ex.printStackTrace();
-                    boolean x = this == component;
                     // True only when the form itself raised PermissionNeeded. That case goes to
                     // processException; every other permission failure becomes a PermissionDenied
                     // call on the form with the permission that was needed.
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(ex);
                     } else {
                         this.PermissionDenied(
@@ -3202,8 +3196,7 @@ public class Screen2 extends Form implements Runnable {
                       lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException ex) {
                 ex.printStackTrace();
-                boolean x = this == component;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(ex);
                 } else {
                     this.PermissionDenied(
