@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1003,8 +1002,7 @@ public class Screen2 extends Form implements Runnable {
      * both branches, and the two must stay in step.
      */
     public final void run(CallContext callContext) throws Throwable {
-        CallContext $ctx = callContext;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = callContext.consumer;
         // Runs the runtime module so its globals, including the REPL flag, exist before they are
         // read below.
         runtime.$instance.run();
@@ -2574,9 +2572,8 @@ public class Screen2 extends Form implements Runnable {
         // Sanitized before anything else, so every comparison below sees the same converted value.
         Object titleValue = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        // Each comparison first checks that the $title parameter is bound.
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object comparedTitle;
+        // Each comparison first checks that the $title parameter is bound.
         if (titleValue instanceof Package) {
             comparedTitle = runtime.signalRuntimeError(
                strings.stringAppend(new Object[] {
@@ -2588,7 +2585,7 @@ public class Screen2 extends Form implements Runnable {
             comparedTitle = titleValue;
         }
         if (runtime.callYailPrimitive(
-           yailEqual, 
+           runtime.yail$Mnequal$Qu, 
            LList.list2(comparedTitle, "Estrenos"), 
            Screen2.ESTRENOS_EQUAL_ARG_TYPES, 
            "=") != Boolean.FALSE) {
@@ -2616,7 +2613,6 @@ public class Screen2 extends Form implements Runnable {
                LList.Empty, 
                LList.Empty);
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         if (titleValue instanceof Package) {
             comparedTitle = runtime.signalRuntimeError(
                strings.stringAppend(new Object[] {
@@ -2628,7 +2624,7 @@ public class Screen2 extends Form implements Runnable {
             comparedTitle = titleValue;
         }
         if (runtime.callYailPrimitive(
-           yailEqual, 
+           runtime.yail$Mnequal$Qu, 
            LList.list2(comparedTitle, "Accion"), 
            Screen2.ACCION_EQUAL_ARG_TYPES, 
            "=") != Boolean.FALSE) {
@@ -2652,7 +2648,6 @@ public class Screen2 extends Form implements Runnable {
                LList.Empty, 
                LList.Empty);
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         if (titleValue instanceof Package) {
             comparedTitle = runtime.signalRuntimeError(
                strings.stringAppend(new Object[] {
@@ -2664,7 +2659,7 @@ public class Screen2 extends Form implements Runnable {
             comparedTitle = titleValue;
         }
         if (runtime.callYailPrimitive(
-           yailEqual, 
+           runtime.yail$Mnequal$Qu, 
            LList.list2(comparedTitle, "Infantil"), 
            Screen2.INFANTIL_EQUAL_ARG_TYPES, 
            "=") != Boolean.FALSE) {
@@ -2688,7 +2683,6 @@ public class Screen2 extends Form implements Runnable {
                LList.Empty, 
                LList.Empty);
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         if (titleValue instanceof Package) {
             comparedTitle = runtime.signalRuntimeError(
                strings.stringAppend(new Object[] {
@@ -2700,7 +2694,7 @@ public class Screen2 extends Form implements Runnable {
             comparedTitle = titleValue;
         }
         if (runtime.callYailPrimitive(
-           yailEqual, 
+           runtime.yail$Mnequal$Qu, 
            LList.list2(comparedTitle, "Comedia"), 
            Screen2.COMEDIA_EQUAL_ARG_TYPES, 
            "=") != Boolean.FALSE) {
@@ -2724,7 +2718,6 @@ public class Screen2 extends Form implements Runnable {
                LList.Empty, 
                LList.Empty);
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         if (titleValue instanceof Package) {
             comparedTitle = runtime.signalRuntimeError(
                strings.stringAppend(new Object[] {
@@ -2736,7 +2729,7 @@ public class Screen2 extends Form implements Runnable {
             comparedTitle = titleValue;
         }
         if (runtime.callYailPrimitive(
-           yailEqual, 
+           runtime.yail$Mnequal$Qu, 
            LList.list2(comparedTitle, "Terror"), 
            Screen2.TERROR_EQUAL_ARG_TYPES, 
            "=") != Boolean.FALSE) {
@@ -2760,7 +2753,6 @@ public class Screen2 extends Form implements Runnable {
                LList.Empty, 
                LList.Empty);
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         if (titleValue instanceof Package) {
             comparedTitle = runtime.signalRuntimeError(
                strings.stringAppend(new Object[] {
@@ -2772,7 +2764,7 @@ public class Screen2 extends Form implements Runnable {
             comparedTitle = titleValue;
         }
         if (runtime.callYailPrimitive(
-           yailEqual, 
+           runtime.yail$Mnequal$Qu, 
            LList.list2(comparedTitle, "Suspenso"), 
            Screen2.SUSPENSO_EQUAL_ARG_TYPES, 
            "=") != Boolean.FALSE) {
@@ -2796,7 +2788,6 @@ public class Screen2 extends Form implements Runnable {
                LList.Empty, 
                LList.Empty);
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         if (titleValue instanceof Package) {
             comparedTitle = runtime.signalRuntimeError(
                strings.stringAppend(new Object[] {
@@ -2808,7 +2799,7 @@ public class Screen2 extends Form implements Runnable {
             comparedTitle = titleValue;
         }
         if (runtime.callYailPrimitive(
-           yailEqual, 
+           runtime.yail$Mnequal$Qu, 
            LList.list2(comparedTitle, "Romance"), 
            Screen2.ROMANCE_EQUAL_ARG_TYPES, 
            "=") != Boolean.FALSE) {
@@ -2832,7 +2823,6 @@ public class Screen2 extends Form implements Runnable {
                LList.Empty, 
                LList.Empty);
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         if (titleValue instanceof Package) {
             // In the last test the check result overwrites titleValue itself, because nothing
             // after this point needs the original.
@@ -2845,7 +2835,7 @@ public class Screen2 extends Form implements Runnable {
         }
         Object result;
         if (runtime.callYailPrimitive(
-           yailEqual, 
+           runtime.yail$Mnequal$Qu, 
            LList.list2(titleValue, "Drama"), 
            Screen2.DRAMA_EQUAL_ARG_TYPES, 
            "=") != Boolean.FALSE) {
@@ -3063,10 +3053,9 @@ public class Screen2 extends Form implements Runnable {
      * without being reversed.
      */
     public void addToEvents(Object componentName, Object eventName) {
-        LList lList = this.eventsToRegister;
         this.eventsToRegister = lists.cons(
            lists.cons(componentName, eventName), 
-           lList);
+           this.eventsToRegister);
     }
 
     /**
@@ -3075,10 +3064,9 @@ public class Screen2 extends Form implements Runnable {
      * $define reverses it.
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        LList lList = this.componentsToCreate;
         this.componentsToCreate = lists.cons(
            LList.list4(containerName, componentType, componentName, initThunk), 
-           lList);
+           this.componentsToCreate);
     }
 
     /**
@@ -3086,18 +3074,16 @@ public class Screen2 extends Form implements Runnable {
      * exist.
      */
     public void addToGlobalVars(Object var, Object valueThunk) {
-        LList lList = this.globalVarsToCreate;
         this.globalVarsToCreate = lists.cons(
            LList.list2(var, valueThunk), 
-           lList);
+           this.globalVarsToCreate);
     }
 
     /**
      * Thunks queue newest first; $define reverses them and forces them in declaration order.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        LList lList = this.formDoAfterCreation;
-        this.formDoAfterCreation = lists.cons(thunk, lList);
+        this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
     }
 
     /**
@@ -3240,12 +3226,11 @@ public class Screen2 extends Form implements Runnable {
             // components name SCREEN2_SYMBOL as their container, and the loop below looks each
             // container up by its symbol.
             this.addToFormEnvironment(Screen2.SCREEN2_SYMBOL, this);
-            LList events = this.eventsToRegister;
             Pair eventPair;
             // eventsToRegister is not reversed, so events register in the opposite order to their
             // declaration in run(). Each entry is a (component . event) pair, and a null part is
             // passed on as null.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -3278,7 +3263,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -3353,7 +3337,6 @@ public class Screen2 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A FALSE thunk marks a component with no properties to set, such as
                     // Notifier1.
@@ -3370,7 +3353,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called last, after every component has its properties. Each
                     // object is read back from its field by name.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -3392,8 +3374,6 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
             LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList symbolStrings = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -3415,7 +3395,7 @@ public class Screen2 extends Form implements Runnable {
                 // argument order.
                 symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
             }
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
