@@ -1013,9 +1013,7 @@ public class Screen2 extends Form implements Runnable {
         Object[] nameParts = new Object[2];
         nameParts[0] = misc.symbol$To$String(Screen2.SCREEN2_SYMBOL);
         nameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(nameParts);
-        this.globalVarEnvironment = Environment.make(
-           globalVarsName == null ? null : globalVarsName.toString());
+        this.globalVarEnvironment = Environment.make(strings.stringAppend(nameParts).toString());
         
         // Cleared until $define assigns this form again after run() returns. The Screen2.X
         // references that follow are static, so they still resolve while this is null.
@@ -1134,11 +1132,10 @@ public class Screen2 extends Form implements Runnable {
                this.initializeMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object form = runtime.$Stthis$Mnform$St;
             // The component and event are passed as separate strings, matching the two halves of
             // the full name bound just above.
             EventDispatcher.registerEventForDelegation(
-               (HandlesEventDispatching) form, 
+               (HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
                "Screen2", 
                "Initialize");
         } else {
@@ -1154,9 +1151,8 @@ public class Screen2 extends Form implements Runnable {
                this.screenOrientationChangedMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object form = runtime.$Stthis$Mnform$St;
             EventDispatcher.registerEventForDelegation(
-               (HandlesEventDispatching) form, 
+               (HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
                "Screen2", 
                "ScreenOrientationChanged");
         } else {
@@ -1174,9 +1170,8 @@ public class Screen2 extends Form implements Runnable {
                this.backPressedMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object form = runtime.$Stthis$Mnform$St;
             EventDispatcher.registerEventForDelegation(
-               (HandlesEventDispatching) form, 
+               (HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
                "Screen2", 
                "BackPressed");
         } else {
@@ -1273,9 +1268,8 @@ public class Screen2 extends Form implements Runnable {
                this.label1ClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object form = runtime.$Stthis$Mnform$St;
             EventDispatcher.registerEventForDelegation(
-               (HandlesEventDispatching) form, 
+               (HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
                "Label1", 
                "Click");
         } else {
@@ -1368,9 +1362,8 @@ public class Screen2 extends Form implements Runnable {
                this.label2ClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object form = runtime.$Stthis$Mnform$St;
             EventDispatcher.registerEventForDelegation(
-               (HandlesEventDispatching) form, 
+               (HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
                "Label2", 
                "Click");
         } else {
@@ -1401,9 +1394,8 @@ public class Screen2 extends Form implements Runnable {
                this.label3ClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object form = runtime.$Stthis$Mnform$St;
             EventDispatcher.registerEventForDelegation(
-               (HandlesEventDispatching) form, 
+               (HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
                "Label3", 
                "Click");
         } else {
@@ -1465,9 +1457,8 @@ public class Screen2 extends Form implements Runnable {
                this.sideMenuLayout1OnMenuItemClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object form = runtime.$Stthis$Mnform$St;
             EventDispatcher.registerEventForDelegation(
-               (HandlesEventDispatching) form, 
+               (HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
                "Side_Menu_Layout1", 
                "OnMenuItemClick");
         } else {
@@ -1562,9 +1553,8 @@ public class Screen2 extends Form implements Runnable {
                this.interstitial1OnReceiveAdMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object form = runtime.$Stthis$Mnform$St;
             EventDispatcher.registerEventForDelegation(
-               (HandlesEventDispatching) form, 
+               (HandlesEventDispatching) runtime.$Stthis$Mnform$St, 
                "StartApp_Interstitial1", 
                "OnReceiveAd");
         } else {
